@@ -1,0 +1,7 @@
+package org.apache.kerby.benchmark.generated;
+
+/**
+ * Root of the state's superclass chain; holds no members.
+ */
+public class KrbCodecBenchmark_jmhType_B1 {
+}
