@@ -8,10 +8,6 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * object.
  */
 public class KrbCodecBenchmark_jmh_B2 extends KrbCodecBenchmark_jmh_B1 {
-
-    public KrbCodecBenchmark_jmh_B2() {
-    }
-
     /**
      * Must stay volatile int and keep these names: newUpdater rejects other types and fails class
      * initialization if its name string matches no field.
